@@ -1,0 +1,7 @@
+public class AreaBullet extends Bullet {
+
+	@Override
+	public void act() {
+	}
+
+}

@@ -1,0 +1,5 @@
+public class AreaRange extends Range {
+	@Override
+	public void act() {
+	}
+}

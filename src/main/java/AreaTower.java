@@ -1,0 +1,6 @@
+public class AreaTower extends AimingTower {
+
+	@Override
+	public void act() {
+	}
+}

@@ -1,0 +1,5 @@
+public class BombBullet extends Bullet {
+	@Override
+	public void act() {
+	}
+}

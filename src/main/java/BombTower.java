@@ -1,0 +1,6 @@
+public class BombTower extends AimingTower {
+	
+	@Override
+	public void act() {
+	}
+}

@@ -1,0 +1,6 @@
+public class FastEnemy extends Enemy {
+	
+	@Override
+	public void act() {
+	}
+}

@@ -1,0 +1,6 @@
+public class FreezeBullet extends Bullet {
+	
+	@Override
+	public void act() {
+    }
+}

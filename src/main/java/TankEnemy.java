@@ -1,0 +1,6 @@
+public class TankEnemy extends Enemy {
+	
+	@Override
+	public void act() {
+	}
+}

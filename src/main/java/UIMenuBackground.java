@@ -1,0 +1,6 @@
+import greenfoot.Actor;
+
+public class UIMenuBackground extends Actor {
+	boolean active = false;
+	MainGame world;
+}
