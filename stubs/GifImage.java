@@ -1,0 +1,3 @@
+// Stand-in for Greenfoot's GifImage helper.
+public class GifImage {
+}
