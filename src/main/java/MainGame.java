@@ -6,7 +6,7 @@ public class MainGame extends World {
 		addObject(new BlastTower(), 150, 150);
 		addObject(new FlameTower(), 250, 250);
 		for (int i = 0; i < 5; i++) {
-			addObject(new Enemy(), -40 * i, 200);
+			addObject(new Enemy(), 40 * i, 200);
 		}
 	}
 }
