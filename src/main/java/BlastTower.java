@@ -28,8 +28,7 @@ public class BlastTower extends AimingTower {
 	
 	@Override
 	protected BlastTower clone() {
-		BlastTower clone = new BlastTower();
-		return clone;
+		return new BlastTower();
 	}
 	
 	@Override

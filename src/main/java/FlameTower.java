@@ -19,8 +19,7 @@ public class FlameTower extends BlastTower {
 	
 	@Override
 	protected FlameTower clone() {
-		FlameTower clone = new FlameTower();
-		return clone;
+		return new FlameTower();
 	}
 	
 	@Override
