@@ -1,8 +1,8 @@
 import java.awt.Color;
 
 public class FreezeAttack extends Range {
-    public FreezeAttack(int _size, Color newColor) {
-        size = 2 * _size;
+    public FreezeAttack(int radius, Color newColor) {
+        size = 2 * radius;
         color = newColor;
     }
 }
